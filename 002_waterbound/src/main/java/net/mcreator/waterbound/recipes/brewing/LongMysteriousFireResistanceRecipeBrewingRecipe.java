@@ -1,0 +1,46 @@
+package net.mcreator.waterbound.recipes.brewing;
+
+import net.mcreator.waterbound.init.WaterBoundModPotions;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class LongMysteriousFireResistanceRecipeBrewingRecipe implements IBrewingRecipe {
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		// enqueueWork defers the add to the main thread after parallel setup, so registry writes
+		// don't race other mods.
+		event.enqueueWork(() -> {
+			BrewingRecipeRegistry.addRecipe(new LongMysteriousFireResistanceRecipeBrewingRecipe());
+		});
+	}
+
+	@Override
+	public boolean isInput(ItemStack input) {
+		Item item = input.m_41720_();
+		// Input must hold this mod's FIRE_RESISTANCE potion, compared by identity, not any vanilla
+		// potion of similar name.
+		return (item == Items.f_42589_ || item == Items.f_42736_ || item == Items.f_42739_) && PotionUtils.m_43579_(input) == WaterBoundModPotions.FIRE_RESISTANCE;
+	}
+
+	@Override
+	public boolean isIngredient(ItemStack ingredient) {
+		return ingredient.m_41720_() == Items.f_42451_;
+	}
+
+	@Override
+	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		// Builds a fresh stack of the input's item. Only the potion carries over, and the result
+		// holds both effects at 9600 ticks.
+		if (this.isInput(input) && this.isIngredient(ingredient))
+			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), WaterBoundModPotions.LONG_FIRE_RESISTANCE);
+		return ItemStack.f_41583_;
+	}
+}
