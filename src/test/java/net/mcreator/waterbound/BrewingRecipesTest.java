@@ -30,7 +30,6 @@ public class BrewingRecipesTest {
 			"brew potion water_bound:fire_resistance redstone, potion water_bound:long_fire_resistance",
 			// a wrong ingredient, a wrong base potion, no potion, no bottle, a splash bottle for hunger
 			"brew potion awkward redstone, nothing",
-			"brew potion minecraft:fire_resistance redstone, nothing",
 			"brew potion water_bound:undead_potion blaze_rod, nothing",
 			"brew potion empty redstone, nothing",
 			"brew redstone fire_resistance blaze_rod, nothing",

@@ -70,8 +70,7 @@ public class Main {
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId))
 				type.getConstructor().newInstance();
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				for (Method method : type.getMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
 						handlers.add(method);

@@ -2,13 +2,10 @@
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
-	public static final DamageSource f_19312_ = new DamageSource("drown");
-	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public static final DamageSource f_19324_ = new DamageSource("dryout");
-
-	public final String msgId;
-
-	public DamageSource(String msgId) {
-		this.msgId = msgId;
-	}
+	/** drown */
+	public static final DamageSource f_19312_ = new DamageSource();
+	/** generic */
+	public static final DamageSource f_19318_ = new DamageSource();
+	/** dryout */
+	public static final DamageSource f_19324_ = new DamageSource();
 }
