@@ -12,22 +12,22 @@ public class FlameOnEffectActiveTickProcedure {
 			return;
 		// Either of the first two conditions grants the effect for 60 ticks at amplifier 0 instead
 		// of dealing damage.
-		if ((entity.m_6060_())) {
+		if (entity.m_6060_()) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 60, (int) 0, (true), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 0, true, false));
 			}
-		} else if ((entity.m_20077_())) {
+		} else if (entity.m_20077_()) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 60, (int) 0, (true), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 0, true, false));
 			}
 		} else {
 			// The checks are nested, so damage stacks: with both inner conditions true, one call
 			// deals hits of 2, 4 and 6.
-			entity.m_6469_(DamageSource.f_19318_, (float) 2);
+			entity.m_6469_(DamageSource.f_19318_, 2);
 			if (entity.m_20071_()) {
-				entity.m_6469_(DamageSource.f_19318_, (float) 4);
+				entity.m_6469_(DamageSource.f_19318_, 4);
 				if (entity.m_20072_()) {
-					entity.m_6469_(DamageSource.f_19318_, (float) 6);
+					entity.m_6469_(DamageSource.f_19318_, 6);
 				}
 			}
 		}

@@ -14,11 +14,11 @@ public class WaterboundActiveTickConditionProcedure {
 			// This grants a fresh hidden 320-tick (16 s) f_19608_ instance. The else branch skips
 			// damage while that same effect is present.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 320, 0, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 320, 0, true, false));
 		} else {
 			// An entity that is not a LivingEntity always takes the 1 point here.
 			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19608_)))
-				entity.m_6469_(DamageSource.f_19312_, (float) 1);
+				entity.m_6469_(DamageSource.f_19312_, 1);
 		}
 	}
 }
